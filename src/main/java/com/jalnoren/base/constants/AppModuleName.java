@@ -1,0 +1,5 @@
+package com.jalnoren.base.constants;
+
+public final class AppModuleName {
+    public static final String ScenePause = "ScenePause";
+}
