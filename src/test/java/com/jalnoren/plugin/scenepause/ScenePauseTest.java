@@ -15,6 +15,8 @@ import com.jalnoren.base.constants.AppModuleName;
 import com.jalnoren.plugin.scenepause.act.SencePauseAct;
 import com.jalnoren.plugins.interfaces.IScenePause;
 
+import java.util.List;
+
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,10 +51,9 @@ public class ScenePauseTest {
 
     @Test
     public void gameOpensPauseScreenOnceAtATime() {
-        Intent intent = ask();
-        assertEquals(SencePauseAct.class.getName(), intent.getComponent().getClassName());
-        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        SencePauseAct act = Robolectric.buildActivity(SencePauseAct.class, intent).setup().get();
+        SencePauseAct act = open().get();
+        assertEquals(SencePauseAct.class.getName(), act.getIntent().getComponent().getClassName());
+        assertTrue((act.getIntent().getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertEquals(View.VISIBLE, act.findViewById(R.id.iv_home).getVisibility());
         assertEquals(View.VISIBLE, act.findViewById(R.id.iv_play).getVisibility());
 
@@ -65,8 +66,7 @@ public class ScenePauseTest {
     public void homeTellsGameAndCloses() {
         SencePauseAct act = open().get();
         act.findViewById(R.id.iv_home).performClick();
-        assertEquals(1, Cocos2dxJavascriptJavaBridge.received.size());
-        assertEquals("GO_HOME", Cocos2dxJavascriptJavaBridge.received.get(0));
+        assertEquals(List.of("GO_HOME"), Cocos2dxJavascriptJavaBridge.received);
         assertTrue(act.isFinishing());
     }
 
