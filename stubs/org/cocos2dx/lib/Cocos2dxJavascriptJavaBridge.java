@@ -1,6 +1,6 @@
 /*
  * Stand-in for the cocos2d-x game engine's Java-to-script bridge. The engine is served by no registry
- * and is not rebuilt here: this class keeps and prints what the app hands the game, so a run shows it.
+ * and is not rebuilt here: this class keeps what the app hands the game, so a run can show it.
  */
 package org.cocos2dx.lib;
 
@@ -12,6 +12,5 @@ public class Cocos2dxJavascriptJavaBridge {
 
     public static void evalString(String value) {
         received.add(value);
-        System.out.println("game received: " + value);
     }
 }
